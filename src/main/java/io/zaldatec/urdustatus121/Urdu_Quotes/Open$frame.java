@@ -821,16 +821,11 @@ public class Open$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof Open)) {
-                    i = -786431;
-                    break;
-                } else {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    break;
-                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
         }
         return i;
     }
@@ -1155,12 +1150,12 @@ public class Open$frame extends ModuleBody {
                 i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
             case 14:
-                if (!(obj instanceof Open)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // The failure codes count up by argument position: -786430 for the second,
                         // -786429 for the third and -786428 for the fourth. Each must stay paired
                         // with the check on that same argument, or the error will name the wrong
@@ -1174,7 +1169,7 @@ public class Open$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -1188,22 +1183,22 @@ public class Open$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(obj instanceof Open)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (1 == 0) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
