@@ -263,7 +263,7 @@ public class Open extends Form {
         return ((ModuleMethod) $global(procedure)).apply0();
     }
 
-    // Globals.
+    // Globals, and the procedures show_quote, current_quote and go_back (outer thunk, then its body).
 
     static Object lambda2() {
         return Arrays.asList("جیسی کرنی ویسی بھرنی", "صبر کا پھل میٹھا ہوتا ہے", "محنت میں عظمت ہے",
