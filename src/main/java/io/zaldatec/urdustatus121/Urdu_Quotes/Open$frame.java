@@ -30,7 +30,7 @@ public class Open$frame extends ModuleBody {
      * each target from its own case, not from its neighbours. A new zero-argument selector needs a
      * case here and in match0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -242,7 +242,7 @@ public class Open$frame extends ModuleBody {
      * are stored, so the only state set is the procedure and an argument count of zero. Any other
      * selector goes to super, which decides the outcome for it.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -750,7 +750,7 @@ public class Open$frame extends ModuleBody {
      * they have no one-argument form here. Selector 3 is two-argument only. Selector 4 is accepted
      * both here and in match2, so it can be called with one argument or with two.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -835,7 +835,7 @@ public class Open$frame extends ModuleBody {
      * check, so a direct call that skipped matching still gets a WrongType naming the Scheme-level
      * procedure and the argument position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
@@ -901,7 +901,7 @@ public class Open$frame extends ModuleBody {
      * of the lookup, passing obj2 through with the symbol. Selectors 8, 10 and 16 pass both
      * arguments through without any cast.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
@@ -966,7 +966,7 @@ public class Open$frame extends ModuleBody {
      * Two-argument matching. Only the first argument of selectors 3, 4 and 7 is type-checked, and
      * it must be a Symbol. Selectors 8, 10 and 16 accept any two objects, including null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
@@ -1047,7 +1047,7 @@ public class Open$frame extends ModuleBody {
      * Selectors 14 and 15 cast each argument in order, so the first bad one is the one reported,
      * with its 1-based position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
@@ -1127,7 +1127,7 @@ public class Open$frame extends ModuleBody {
      * argument is stored only after the checks before it have passed. On failure, callContext may
      * therefore hold some of the earlier values, but proc and pc are not set.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
