@@ -848,7 +848,6 @@ public class Open$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
                 case 4:
-                    Open open = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -857,7 +856,7 @@ public class Open$frame extends ModuleBody {
                         // procedure as Scheme code knows it, with the 1-based argument index.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return open.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 5:
                 case 7:
                 case 8:
@@ -868,7 +867,6 @@ public class Open$frame extends ModuleBody {
                 case 16:
                     return super.apply1(moduleMethod, obj);
                 case 6:
-                    Open open2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -878,7 +876,7 @@ public class Open$frame extends ModuleBody {
                     // Boolean results go back as the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Falseness here is tested by identity with Boolean.FALSE, as in
                     // the dispatchGenericEvent branch.
-                    return open2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -906,33 +904,30 @@ public class Open$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Open open = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    open.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Open open2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return open2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Open open3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    open3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -1055,7 +1050,6 @@ public class Open$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Open open = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1082,9 +1076,8 @@ public class Open$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as a shared Boolean constant so Scheme code can
                     // test it by identity.
-                    return open.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Open open2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1112,7 +1105,7 @@ public class Open$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    open2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
