@@ -1090,15 +1090,10 @@ public class Open$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truthiness applies: only Boolean.FALSE counts as false. Null,
-                        // zero, an empty string and Boolean objects other than the shared FALSE
-                        // instance all give true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness applies: only Boolean.FALSE counts as false. Null,
+                    // zero, an empty string and Boolean objects other than the shared FALSE
+                    // instance all give true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
@@ -1186,21 +1181,16 @@ public class Open$frame extends ModuleBody {
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (1 == 0) {
-                            i = -786429;
+                        callContext.value3 = obj3;
+                        if (!(obj4 instanceof Object[])) {
+                            i = -786428;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof Object[])) {
-                                i = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }
