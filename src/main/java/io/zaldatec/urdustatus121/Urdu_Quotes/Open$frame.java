@@ -847,7 +847,7 @@ public class Open$frame extends ModuleBody {
                 case 3:
                 default:
                     return super.apply1(moduleMethod, obj);
-                case 4:
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -857,6 +857,7 @@ public class Open$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
+                }
                 case 5:
                 case 7:
                 case 8:
@@ -866,17 +867,18 @@ public class Open$frame extends ModuleBody {
                 case 15:
                 case 16:
                     return super.apply1(moduleMethod, obj);
-                case 6:
-                    Symbol symbol2;
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Boolean results go back as the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Falseness here is tested by identity with Boolean.FALSE, as in
                     // the dispatchGenericEvent branch.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -903,7 +905,7 @@ public class Open$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -912,23 +914,26 @@ public class Open$frame extends ModuleBody {
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -1049,24 +1054,24 @@ public class Open$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -1076,32 +1081,34 @@ public class Open$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as a shared Boolean constant so Scheme code can
                     // test it by identity.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness applies: only Boolean.FALSE counts as false. Null,
                     // zero, an empty string and Boolean objects other than the shared FALSE
                     // instance all give true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
