@@ -1044,8 +1044,8 @@ public class Open$frame extends ModuleBody {
 
     /**
      * Performs a four-argument call. Selector 9 passes all four arguments through unchecked.
-     * Selectors 14 and 15 cast each argument in order, so the first bad one is the one reported,
-     * with its 1-based position.
+     * Selectors 14 and 15 cast their arguments in order, so the first bad one is the one reported,
+     * with its 1-based position. The third argument of 15 is a truth value and is never cast.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
